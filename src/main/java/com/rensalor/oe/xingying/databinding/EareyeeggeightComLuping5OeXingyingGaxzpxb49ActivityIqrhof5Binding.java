@@ -1,0 +1,76 @@
+package com.rensalor.oe.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rensalor.oe.xingying.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, which is looked up once when the
+ * binding is created.
+ */
+public final class EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhvzsm;
+
+  private EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFhvzsm) {
+    this.rootView = rootView;
+    this.tvTextFhvzsm = tvTextFhvzsm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params. Attaching happens
+    // below, and asking for it with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_rensalor_oe_xingying_gaxzpxb49_activity_iqrhof5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fhvzsm;
+      TextView tvTextFhvzsm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhvzsm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root passed to bind is not a LinearLayout.
+      return new EareyeeggeightComLuping5OeXingyingGaxzpxb49ActivityIqrhof5Binding((LinearLayout) rootView,
+          tvTextFhvzsm);
+    }
+    // Reports the missing view by its resource name rather than by its raw id number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.rensalor.oe.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rensalor.oe.xingying.R;
+
+public final class EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextCskbpp;
+
+  private EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding(LinearLayout rootView,
+      TextView tvTextCskbpp) {
+    this.rootView = rootView;
+    this.tvTextCskbpp = tvTextCskbpp;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding inflate(
+      LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container and is never
+    // attached to one.
+    return inflate(inflater, null, false);
+  }
+
+  public static EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Passing false here still lets a non-null parent supply layout params, while adding the root
+    // stays under the flag below.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_rensalor_oe_xingying_kmxpbjb35_activity_eunqaj9, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding bind(View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cskbpp;
+      TextView tvTextCskbpp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCskbpp == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new EareyeeggeightComLuping5OeXingyingKmxpbjb35ActivityEunqaj9Binding((LinearLayout) rootView, tvTextCskbpp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

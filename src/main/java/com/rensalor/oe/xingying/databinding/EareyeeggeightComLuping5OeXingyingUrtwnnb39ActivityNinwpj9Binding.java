@@ -1,0 +1,73 @@
+package com.rensalor.oe.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rensalor.oe.xingying.R;
+
+public final class EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKwbtyf;
+
+  private EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKwbtyf) {
+    this.rootView = rootView;
+    this.tvTextKwbtyf = tvTextKwbtyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false gives the root the parent's layout params but leaves attaching
+    // to the line below. A true flag needs a non-null parent, since addView is called on it.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_rensalor_oe_xingying_urtwnnb39_activity_ninwpj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block with id still set, so the error below can name the
+    // absent view.
+    missingId: {
+      id = R.id.tv_text_kwbtyf;
+      TextView tvTextKwbtyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKwbtyf == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new EareyeeggeightComLuping5OeXingyingUrtwnnb39ActivityNinwpj9Binding((LinearLayout) rootView,
+          tvTextKwbtyf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.rensalor.oe.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rensalor.oe.xingying.R;
+
+public final class EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZutlsw;
+
+  private EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZutlsw) {
+    this.rootView = rootView;
+    this.tvTextZutlsw = tvTextZutlsw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false gives the root the parent's layout params but leaves attaching
+    // to the line below. A true flag needs a non-null parent, since addView is called on it.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_rensalor_oe_xingying_vpgqeq16_activity_aftgza0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block with id still set, so the error below can name the
+    // absent view.
+    missingId: {
+      id = R.id.tv_text_zutlsw;
+      TextView tvTextZutlsw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZutlsw == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new EareyeeggeightComLuping5OeXingyingVpgqeq16ActivityAftgza0Binding((LinearLayout) rootView,
+          tvTextZutlsw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.rensalor.oe.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rensalor.oe.xingying.R;
+
+/**
+ * Holds the LinearLayout root of this layout and its one required TextView. Instances come only
+ * from bind, so both fields are never null.
+ */
+public final class EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhjeic;
+
+  private EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDhjeic) {
+    this.rootView = rootView;
+    this.tvTextDhjeic = tvTextDhjeic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to addView below, so the root
+    // is added at most once.
+    View root = inflater.inflate(R.layout.eareyeeggeight_com_rensalor_oe_xingying_yozuoi8_activity_ryzyhh7, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dhjeic;
+      TextView tvTextDhjeic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhjeic == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new EareyeeggeightComLuping5OeXingyingYozuoi8ActivityRyzyhh7Binding((LinearLayout) rootView, tvTextDhjeic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
