@@ -130,10 +130,10 @@ class ActivityFloatingWindow(val mContext: Activity) :
                 else if (newX > parentWidth - mWindowParams.width) {
                     newX = parentWidth - mWindowParams.width
                 }
-                if (mWindowParams.y < 0) {
+                if (newY < 0) {
                     newY = 0
                 } else {
-                    if (mWindowParams.y + mWindowParams.height > parentHeight) {
+                    if (newY + mWindowParams.height > parentHeight) {
                         newY = parentHeight - mWindowParams.height
                     }
                 }
