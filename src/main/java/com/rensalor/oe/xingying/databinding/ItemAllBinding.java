@@ -97,11 +97,6 @@ public final class ItemAllBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_all, parent, false);

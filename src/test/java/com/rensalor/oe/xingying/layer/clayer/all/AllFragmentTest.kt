@@ -39,7 +39,7 @@ class AllFragmentTest {
     private fun save(name: String, thumbnail: String?, write: Boolean = true): File {
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), name)
         if (write) file.writeText(name)
-        LupingDbHelper(app).use { it.save(Luping(name, file.path, "00:00:0" + name.length, "1.0KB", thumbnail)) }
+        LupingDbHelper(app).use { it.save(Luping(name, file.path, "00:00:05", "1.0KB", thumbnail)) }
         return file
     }
 

@@ -133,11 +133,12 @@ class TalScreenUtils {
             display?.release()
             projection?.stop()
             context.stopService(Intent(context, TalScreenService::class.java))
-            val path = file!!.path
-            val size = FileSizeUtil.getFileOrFilesSize(path)
-            val thumbnail = HomeUtil.getVideoThumbnail(path)?.let { HomeUtil.convertIconToString(it) }
+            val output = file!!
+            val size = FileSizeUtil.getFileOrFilesSize(output.path)
+            val thumbnail =
+                HomeUtil.getVideoThumbnail(output.path)?.let { HomeUtil.convertIconToString(it) }
             LupingDbHelper(context).use {
-                it.save(Luping(file!!.name, path, LupingUtils.getRecordTime(seconds), size, thumbnail))
+                it.save(Luping(output.name, output.path, LupingUtils.getRecordTime(seconds), size, thumbnail))
             }
             show { listOf(floating) }
             (context as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
