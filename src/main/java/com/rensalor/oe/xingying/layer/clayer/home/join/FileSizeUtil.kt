@@ -6,6 +6,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 //使用方式: FileSizeUtil.getFileOrFilesSize(filePath)
 class FileSizeUtil {
@@ -77,9 +79,8 @@ class FileSizeUtil {
             // A missing path is created as an empty file and counted as 0 bytes.
             if (file.exists()) {
 
-                // available() on a freshly opened stream gives the bytes left to read, taken here
-                // as the file size.
-                size = FileInputStream(file).use { fis -> fis.available().toLong() }
+                // The open stream's channel gives the whole size as a Long, past 2 GB too.
+                size = FileInputStream(file).use { fis -> fis.channel.size() }
 
             } else {
 
@@ -96,7 +97,8 @@ class FileSizeUtil {
          */
         private fun FormetFileSize(fileS: Long): String {
 
-            val df = DecimalFormat("#.00")
+            // A '.' in every locale, so that toDouble() below reads the formatted text back.
+            val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
 
             val fileSizeString: String
 

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 import java.io.File
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
@@ -36,6 +37,15 @@ class HelpersTest {
         val missing = File(folder.root, "missing.mp4")
         assertEquals("0.0B", FileSizeUtil.getFileOrFilesSize(missing.path))
         assertTrue(missing.exists())
+
+        // A locale with a decimal comma gives the same text, not a NumberFormatException.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("1.5KB", FileSizeUtil.getFileOrFilesSize(file("comma", 1536)))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
