@@ -20,14 +20,11 @@ class HomeUtil {
         }
 
         fun convertStringToIcon(st: String?): Bitmap? {
-            val bitmap: Bitmap
             // Invalid Base64 throws and yields null. decodeByteArray also returns null when the
             // bytes are not an image.
             return try {
                 val bitmapArray: ByteArray = Base64.decode(st, Base64.DEFAULT)
-                bitmap =
-                    BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
-                bitmap
+                BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
             } catch (e: Exception) {
                 null
             }
