@@ -100,15 +100,13 @@ class FileSizeUtil {
             // A '.' in every locale, so that toDouble() below reads the formatted text back.
             val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
 
-            val fileSizeString: String
-
             val kb = fileS / 1024.toDouble()
 
             val mb = fileS / (1024 * 1024).toDouble()
 
             val gb = fileS / (1024 * 1024 * 1024).toDouble()
 
-            fileSizeString = if (gb > 1) {
+            return if (gb > 1) {
 
                 "${df.format(gb).toDouble()}GB"
 
@@ -125,8 +123,6 @@ class FileSizeUtil {
                 "${df.format(fileS.toDouble()).toDouble()}B"
 
             }
-
-            return fileSizeString
 
         }
     }
